@@ -1,5 +1,5 @@
-// Bukkit stand-in; main is the stand-in server, enabling Challenges and reading lines NAME ACTION ARGS:
-// join, click SLOT TITLE, level N, fitheid N, time DAYS HOURS SECONDS, move X Z (from 0,0).
+// Bukkit stand-in; main is the stand-in server, reading lines NAME ACTION ARGS:
+// join, click RAWSLOT TITLE, level N, fitheid N, time DAYS HOURS SECONDS, move X Z (from 0,0).
 package org.bukkit;
 
 import java.util.Scanner;

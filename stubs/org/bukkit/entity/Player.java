@@ -20,7 +20,7 @@ public class Player {
     }
 
     public UUID getUniqueId() {
-        return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes());
+        return UUID.nameUUIDFromBytes(name.getBytes());
     }
 
     public void sendMessage(String message) {

@@ -27,7 +27,7 @@ public class ChallengesTest {
 
     @Test
     public void shopSellsOnlyForPoints() {
-        String printed = run("B join\nB level 20\nB time 1 12 0\nB click 11 &aPunten shop\nB click 14 &aPunten shop\n");
+        String printed = run("B join\nB level 20\nB time 1 12 0\nB click 32 &aPunten shop\nB click 11 &aPunten shop\nB click 14 &aPunten shop\n");
         assertEquals(1, SDBPlayer.createSDBPlayer(new Player("B")).getShards());
         assertTrue(printed.contains("niet genoeg"));
         assertFalse(printed.contains("eco give"));

@@ -27,7 +27,7 @@ public class InventoryClickListener implements Listener {
             String niet_genoeg = Challenges.color("&cJe hebt nog niet genoeg punten voor dit.");
             String gekocht = Challenges.color("&aJe hebt het succesvol gekocht.");
 
-            if (e.getSlot() == 11) {
+            if (e.getRawSlot() == 11) {
                 if (genoegPoints(mtPlayer, 3)){
                     mtPlayer.removePoints(3);
                     player.sendMessage(gekocht);
@@ -37,7 +37,7 @@ public class InventoryClickListener implements Listener {
                     player.sendMessage(niet_genoeg);
                 }
             }
-            if (e.getSlot() == 12) {
+            if (e.getRawSlot() == 12) {
                 if (genoegPoints(mtPlayer, 6)){
                     mtPlayer.removePoints(6);
                     player.sendMessage(gekocht);
@@ -47,7 +47,7 @@ public class InventoryClickListener implements Listener {
                     player.sendMessage(niet_genoeg);
                 }
             }
-            if (e.getSlot() == 14) {
+            if (e.getRawSlot() == 14) {
                 if (genoegPoints(mtPlayer, 3)) {
                     mtPlayer.removePoints(3);
                     player.sendMessage(gekocht);
@@ -56,7 +56,7 @@ public class InventoryClickListener implements Listener {
                     player.sendMessage(niet_genoeg);
                 }
             }
-            if (e.getSlot() == 15) {
+            if (e.getRawSlot() == 15) {
                 if (genoegPoints(mtPlayer, 6)) {
                     mtPlayer.removePoints(6);
                     player.sendMessage(gekocht);

@@ -7,12 +7,12 @@ import org.bukkit.inventory.Inventory;
 
 public class InventoryClickEvent extends PlayerEvent {
 
-    private int slot;
+    private int rawSlot;
     private Inventory inventory;
 
-    public InventoryClickEvent(Player player, int slot, Inventory inventory) {
+    public InventoryClickEvent(Player player, int rawSlot, Inventory inventory) {
         super(player);
-        this.slot = slot;
+        this.rawSlot = rawSlot;
         this.inventory = inventory;
     }
 
@@ -25,7 +25,7 @@ public class InventoryClickEvent extends PlayerEvent {
     }
 
     public int getRawSlot() {
-        return slot;
+        return rawSlot;
     }
 
     public void setCancelled(boolean cancelled) {
